@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Compile-time stand-in for the game's MathHelper; not shipped. */
+public class class_3532 {
+    public static float method_16439(float delta, float start, float end) {
+        return start + delta * (end - start);
+    }
+}
